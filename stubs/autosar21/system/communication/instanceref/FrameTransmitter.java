@@ -1,0 +1,8 @@
+// Host stand-in.
+package autosar21.system.communication.instanceref;
+
+@lombok.Data
+public class FrameTransmitter
+{
+	final Object ecuCommunicationPortInstance;
+}
